@@ -2,6 +2,8 @@ package com.ralsalix.yijietong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.graphics.Color;
 import android.location.LocationManager;
 import android.media.SoundPool;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,7 +24,6 @@ import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -34,10 +36,12 @@ import lamp.StandInLamp;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -112,7 +116,38 @@ public class MainActivityTest extends AppTest {
 
         activity.onRequestPermissionsResult(100, new String[0], new int[]{0});
         assertEquals(1, scans().size());
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+    }
+
+    @Test
+    public void beforeAndroid12GrantedOpensDeviceListAndTurnsBluetoothOn() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        shadowOf(adapter).setEnabled(false);
+        start();
+        assertTrue(latestDialog().isShowing());
+        assertNotNull(latestDialog().findViewById(R.id.device_listview));
+        assertTrue(adapter.isEnabled());
+    }
+
+    @Test
+    public void permissionResultsEmptyBluetoothOffLocationOff() {
+        start();
+        int shown = ShadowDialog.getShownDialogs().size();
+        activity.onRequestPermissionsResult(100, new String[0], new int[0]);
+        activity.onRequestPermissionsResult(101, new String[0], new int[0]);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+
+        shadowOf(adapter).setEnabled(false);
+        activity.onRequestPermissionsResult(100, new String[0], new int[]{0});
+        assertTrue(adapter.isEnabled());
+
+        LocationManager location = app.getSystemService(LocationManager.class);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        idle(0);
+        shown = ShadowDialog.getShownDialogs().size();
+        activity.onRequestPermissionsResult(100, new String[0], new int[]{0});
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        assertNotNull(latestDialog().findViewById(R.id.tip_ok_button));
     }
 
     @Test
@@ -123,7 +158,6 @@ public class MainActivityTest extends AppTest {
         assertEquals(View.VISIBLE, loading.getVisibility());
         lamp.advertise();
         lamp.advertise();
-        new StandInLamp("Other", "A4:C1:38:00:11:33", "ABC").advertise();
         idle(0);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
@@ -138,6 +172,19 @@ public class MainActivityTest extends AppTest {
 
         latestDialog().findViewById(R.id.close_btn).performClick();
         assertFalse(latestDialog().isShowing());
+    }
+
+    @Test
+    public void scanFilterSkipsUnnamedShortAndOtherData() {
+        start();
+        new StandInLamp(null, "A4:C1:38:00:11:31", "XWV").advertise();
+        new StandInLamp("", "A4:C1:38:00:11:32", "XWV").advertise();
+        new StandInLamp("Short", "A4:C1:38:00:11:33", "XW").advertise();
+        new StandInLamp("Other", "A4:C1:38:00:11:34", "XWA").advertise();
+        new StandInLamp("Exact", "A4:C1:38:00:11:35", "XWV").advertise();
+        ListView list = openDeviceList();
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("A4:C1:38:00:11:35", ((android.bluetooth.BluetoothDevice) list.getAdapter().getItem(0)).getAddress());
     }
 
     @Test
@@ -248,13 +295,15 @@ public class MainActivityTest extends AppTest {
         start();
         activity.findViewById(R.id.three_tab).performClick();
         idle(0);
-        Fragment light = activity.getSupportFragmentManager().findFragmentByTag("home0");
-        assertTrue(light.isHidden());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home0").isHidden());
         assertTrue(activity.findViewById(R.id.three_tab).isSelected());
-        controller.recreate();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        MainActivity.mFragCurrentIndex = 0;
+        controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
         activity = controller.get();
-        idle(0);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home1").isVisible());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home0").isHidden());
         activity.findViewById(R.id.one_tab).performClick();
         idle(0);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home0").isVisible());
@@ -284,22 +333,21 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void backTwiceWithinTwoSecondsClosesAndExits() throws InterruptedException {
+    public void backTwiceWithinTwoSecondsClosesAndExits() {
         startConnected();
         BluetoothGatt gatt = lampGatt();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
-        assertEquals(app.getString(R.string.zaybtc), ShadowToast.getTextOfLatestToast());
-        Thread.sleep(2100);
-        ShadowToast.reset();
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals("a press after 2 s only warns again", app.getString(R.string.zaybtc), ShadowToast.getTextOfLatestToast());
         System.setSecurityManager(new NoExit());
         try {
+            assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+            assertEquals(app.getString(R.string.zaybtc), ShadowToast.getTextOfLatestToast());
+            ReflectionHelpers.setField(activity, "exitTime", System.currentTimeMillis() - 2100);
+            ShadowToast.reset();
             activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-            throw new AssertionError("no exit");
-        } catch (SecurityException exit) {
+            assertEquals("a press after 2 s only warns again", app.getString(R.string.zaybtc), ShadowToast.getTextOfLatestToast());
+            ReflectionHelpers.setField(activity, "exitTime", System.currentTimeMillis() - 1900);
+            SecurityException exit = assertThrows(SecurityException.class, () -> activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
             assertEquals("exit 0", exit.getMessage());
         } finally {
             System.setSecurityManager(null);
