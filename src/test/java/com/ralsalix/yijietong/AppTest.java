@@ -57,20 +57,18 @@ public abstract class AppTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", RuntimeEnvironment.getApiLevel());
     }
 
-    MainActivity start() {
+    void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        return activity;
     }
 
     /** Starts the app and connects to the lamp by tapping it in the connect dialog. */
-    MainActivity startConnected() {
+    void startConnected() {
         start();
         lamp.advertise();
         tapRow(0);
         idle(1100);
         lamp.frames().clear();
-        return activity;
     }
 
     ListView openDeviceList() {
