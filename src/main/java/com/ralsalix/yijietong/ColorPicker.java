@@ -158,6 +158,7 @@ public class ColorPicker extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        pointBitmap.recycle();
+        if (pointBitmap != null)
+            pointBitmap.recycle();
     }
 }

@@ -59,15 +59,16 @@ public class LightFragmentTest extends AppTest {
         seek.setProgress(255);
         click(R.id.mode_two);
         activity.isOpenLight = false;
-        touch(MotionEvent.ACTION_DOWN, 140, 40);
+        float c = picker.getWidth() / 2f;
+        touch(MotionEvent.ACTION_DOWN, c, 0);
         assertTrue(activity.isOpenLight);
         assertEquals(-1, modes.getCheckedRadioButtonId());
-        touch(MotionEvent.ACTION_MOVE, 140, 240);
+        touch(MotionEvent.ACTION_MOVE, c, 2 * c);
         assertEquals(MainActivity.LightMode.RGBMode, activity.lightMode);
         assertEquals(Color.HSVToColor(new float[]{270, 1, 1}), activity.color);
         idle(120);
         assertEquals("0101018000FF0000", lastFrame());
-        touch(MotionEvent.ACTION_UP, 240, 140);
+        touch(MotionEvent.ACTION_UP, 2 * c, c);
         assertEquals("010101FF00000000", lastFrame());
     }
 
@@ -212,17 +213,20 @@ public class LightFragmentTest extends AppTest {
     @Test
     public void colorPickerMapsAngleAndHueBothWays() {
         connect();
-        float[][] touches = {{240, 140, 0}, {140, 40, 90}, {40, 140, 180}, {140, 240, 270}};
+        float c = picker.getWidth() / 2f;
+        float[][] touches = {{2 * c, c, 0}, {c, 0, 90}, {0, c, 180}, {c, 2 * c, 270}};
         for (float[] t : touches) {
             touch(MotionEvent.ACTION_DOWN, t[0], t[1]);
             assertEquals(t[2], picker.getCurrentColorH(), 0.01);
         }
         int[] colors = {Color.YELLOW, Color.BLUE, Color.MAGENTA};
-        float[][] knobs = {{187.6f, 57.56f}, {92.4f, 222.45f}, {187.6f, 222.45f}};
+        // The knob's cosine and sine on the track, whose radius is 0.34 of the wheel's width.
+        float r = picker.getWidth() * 0.34f;
+        float[][] knobs = {{0.5f, -0.866f}, {-0.5f, 0.866f}, {0.5f, 0.866f}};
         for (int i = 0; i < colors.length; i++) {
             picker.setCurrentColor(colors[i]);
-            assertEquals(knobs[i][0], (float) ReflectionHelpers.getField(picker, "touchX"), 0.1);
-            assertEquals(knobs[i][1], (float) ReflectionHelpers.getField(picker, "touchY"), 0.1);
+            assertEquals(c + knobs[i][0] * r, (float) ReflectionHelpers.getField(picker, "touchX"), 0.1);
+            assertEquals(c + knobs[i][1] * r, (float) ReflectionHelpers.getField(picker, "touchY"), 0.1);
         }
     }
 }

@@ -12,7 +12,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.le.ScanCallback;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.location.LocationManager;
 import android.media.SoundPool;
 import android.os.Build;
@@ -38,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -72,8 +76,14 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startOpensLightScreenAndScans() {
         start();
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        for (int id : new int[]{R.id.picker_view, R.id.open_btn, R.id.memory_btn_1, R.id.memory_btn_2, R.id.mode_four}) {
+            assertTrue("every light control is on screen", activity.findViewById(id).getGlobalVisibleRect(new Rect()));
+        }
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home0") instanceof LightFragment);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         View toolbar = activity.findViewById(R.id.toolbar);
@@ -297,11 +307,13 @@ public class MainActivityTest extends AppTest {
         idle(0);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home0").isHidden());
         assertTrue(activity.findViewById(R.id.three_tab).isSelected());
-        Bundle saved = new Bundle();
-        controller.saveInstanceState(saved).pause().stop().destroy();
-        MainActivity.mFragCurrentIndex = 0;
-        controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
-        activity = controller.get();
+        for (int i = 0; i < 2; i++) {
+            Bundle saved = new Bundle();
+            controller.saveInstanceState(saved).pause().stop().destroy();
+            MainActivity.mFragCurrentIndex = 0;
+            controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
+            activity = controller.get();
+        }
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home1").isVisible());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("home0").isHidden());
         activity.findViewById(R.id.one_tab).performClick();
