@@ -70,10 +70,6 @@ public class ColorPicker extends View {
         // The knob starts on the right edge of the wheel, which is hue 0.
         touchX = centX + colorWheelRadius;
         touchY = h * 0.5f;
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.color_picker_knob);
-        pointBitmap = Bitmap.createScaledBitmap(bitmap, dotPointerRadius * 2, dotPointerRadius * 2, true);
-        // Only the scaled copy is kept; the decoded source is freed at once.
-        bitmap.recycle();
     }
 
     @Override
@@ -89,6 +85,13 @@ public class ColorPicker extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // The knob is made on the first draw after each attach, since detaching recycles it.
+        if (pointBitmap == null) {
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.color_picker_knob);
+            pointBitmap = Bitmap.createScaledBitmap(bitmap, dotPointerRadius * 2, dotPointerRadius * 2, true);
+            // Only the scaled copy is kept; the decoded source is freed at once.
+            bitmap.recycle();
+        }
         canvas.drawBitmap(pointBitmap, touchX - dotPointerRadius, touchY - dotPointerRadius, imagePaint);
     }
 
@@ -158,7 +161,9 @@ public class ColorPicker extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (pointBitmap != null)
+        if (pointBitmap != null) {
             pointBitmap.recycle();
+            pointBitmap = null;
+        }
     }
 }

@@ -336,10 +336,10 @@ public class LightFragment extends Fragment {
                 // The memory buttons are unchecked by hand here so that only the pressed one stays
                 // checked.
                 memoryBtn2.setChecked(false);
-                // getInt returns -1 when the slot key is absent. In that case a toast is shown and
-                // nothing is sent.
+                // An empty slot has no key. In that case a toast is shown and nothing is sent. The
+                // key is checked, not the value, since opaque white is stored as -1.
                 int value1 = sp.getInt("memory_1", -1);
-                if (value1 == -1){
+                if (!sp.contains("memory_1")){
                     Toast.makeText(mainActivity, getString(R.string.qxcabc), Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -371,7 +371,7 @@ public class LightFragment extends Fragment {
             case R.id.memory_btn_2:
                 memoryBtn1.setChecked(false);
                 int value2 = sp.getInt("memory_2", -1);
-                if (value2 == -1){
+                if (!sp.contains("memory_2")){
                     Toast.makeText(mainActivity, getString(R.string.qxcabc), Toast.LENGTH_SHORT).show();
                     break;
                 }

@@ -337,13 +337,14 @@ public class MainActivity extends AppCompatActivity {
                 if (state == BluetoothAdapter.STATE_OFF) {
                     isScanningBLE = false;
                     isConnected = false;
-                    mBluetoothAdapter = null;
                     mScanCallback = null;
                     mBluetoothLeScanner = null;
                     if (mBluetoothGatt!= null) {
                         mBluetoothGatt.close();
                         mBluetoothGatt = null;
                     }
+                    // The connect watchdog would read the device cleared here.
+                    connectHandler.removeCallbacks(connectRunnable);
                     cBluetoothDevice = null;
                     writeCharacteristic = null;
                     notifyCharacteristic = null;
@@ -366,6 +367,8 @@ public class MainActivity extends AppCompatActivity {
                             }
                         }
                     }
+                    // The adapter is dropped only now, so the branch above can still call enable().
+                    mBluetoothAdapter = null;
                     EventBus.getDefault().post(new BusMessageBean(133));
                 } else if (state == BluetoothAdapter.STATE_ON) {
                     getBluetoothAdapter();
@@ -381,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
                 if (isShowing) {
                     if (!isGpsEnable()) {
                         showGPSDialog();
-                    } else {
+                    } else if (!isConnected && !isScanningBLE) {
                         startLDeviceScan();
                     }
                 }
@@ -406,6 +409,7 @@ public class MainActivity extends AppCompatActivity {
 
             SharedPreferences sharedPref = getSharedPreferences("setting", Context.MODE_PRIVATE);
             sharedPref.edit().putString("auto_mac",cBluetoothDevice.getAddress()).apply();
+            autoConnectStr = cBluetoothDevice.getAddress();
             if (soundPool != null) {
                 soundPool.play(sound_id, 1, 1, 1, 0, 1);
             }
@@ -603,11 +607,13 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 // Tapping a different device while one is held only disconnects. The disconnect
-                // callback clears cBluetoothDevice, so a second tap connects to the new one.
-                // Tapping the held device does nothing.
+                // callback clears cBluetoothDevice, so a second tap connects to the new one; the
+                // device left is no longer auto-connected meanwhile. Tapping the held device does
+                // nothing.
                 if (cBluetoothDevice != null) {
                     if (!cBluetoothDevice.getAddress().equals(device.getAddress())) {
                         if (mBluetoothGatt != null) {
+                            autoConnectStr = null;
                             mBluetoothGatt.disconnect();
                             Toast.makeText(MainActivity.this, getString(R.string.dklj), Toast.LENGTH_SHORT).show();
                         }
@@ -633,8 +639,8 @@ public class MainActivity extends AppCompatActivity {
                     devices.clear();
                     loadView.setVisibility(View.VISIBLE);
                     adapter.notifyDataSetChanged();
-                    swipeRefresh.setRefreshing(false);
                 }
+                swipeRefresh.setRefreshing(false);
             });
         } else {
             adapter.notifyDataSetChanged();
@@ -674,25 +680,25 @@ public class MainActivity extends AppCompatActivity {
                                     if (manufacturer != null && manufacturer.length >= 3
                                             && manufacturer[0] == (byte) 0x58 && manufacturer[1] == (byte) 0x57 && manufacturer[2] == (byte) 0x56) {
                                         // The contains check relies on BluetoothDevice.equals
-                                        // comparing addresses. A device already listed is neither
-                                        // added again nor auto-connected again.
+                                        // comparing addresses. A device already listed is not
+                                        // added again, but may still be auto-connected.
                                         if (!devices.contains(bluetoothDevice)) {
                                             devices.add(bluetoothDevice);
                                             EventBus.getDefault().post(new BusMessageBean(130));
-                                            // The auto-connect happens only when no GATT exists
-                                            // and the address matches the one saved on the last
-                                            // successful connect. An empty "auto_mac" matches
-                                            // nothing.
-                                            if (mBluetoothGatt == null && autoConnectStr != null && autoConnectStr.equals(bluetoothDevice.getAddress())) {
-                                                if (isScanningBLE) {
-                                                    stopScanBluetooth();
-                                                }
-                                                connectRetryCount = 0;
-                                                cBluetoothDevice = bluetoothDevice;
-                                                connectHandler.removeCallbacks(connectRunnable);
-                                                connectHandler.postDelayed(connectRunnable,3000);
-                                                mBluetoothGatt = bluetoothDevice.connectGatt(MainActivity.this, false, mGattCallback);
+                                        }
+                                        // The auto-connect happens only when no GATT exists
+                                        // and the address matches the one saved on the last
+                                        // successful connect. An empty "auto_mac" matches
+                                        // nothing.
+                                        if (mBluetoothGatt == null && autoConnectStr != null && autoConnectStr.equals(bluetoothDevice.getAddress())) {
+                                            if (isScanningBLE) {
+                                                stopScanBluetooth();
                                             }
+                                            connectRetryCount = 0;
+                                            cBluetoothDevice = bluetoothDevice;
+                                            connectHandler.removeCallbacks(connectRunnable);
+                                            connectHandler.postDelayed(connectRunnable,3000);
+                                            mBluetoothGatt = bluetoothDevice.connectGatt(MainActivity.this, false, mGattCallback);
                                         }
                                     }
 
@@ -797,8 +803,9 @@ public class MainActivity extends AppCompatActivity {
         super.onStart();
         isShowing = true;
         // The restart happens only when not connected, not already scanning, and with location and
-        // Bluetooth both on.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        // Bluetooth both on. The scan permission is the one onCreate asks for on this version.
+        if (ContextCompat.checkSelfPermission(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? Manifest.permission.BLUETOOTH_SCAN : Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
          && !isConnected  && !isScanningBLE && mBluetoothAdapter != null && isGpsEnable() &&  isBluetoothOn()) {
             startLDeviceScan();
         }
@@ -815,6 +822,16 @@ public class MainActivity extends AppCompatActivity {
         unregisterReceiver(mReceiver);
         handler.removeCallbacks(runnable);
         EventBus.getDefault().unregister(this);
+        // The link, a scan restarted after a disconnect and a pending connect die with the
+        // activity, as on rotation or when the system finishes it.
+        connectHandler.removeCallbacks(connectRunnable);
+        if (isScanningBLE) {
+            stopScanBluetooth();
+        }
+        if (mBluetoothGatt != null) {
+            mBluetoothGatt.close();
+            mBluetoothGatt = null;
+        }
     }
 
     private long exitTime = 0;

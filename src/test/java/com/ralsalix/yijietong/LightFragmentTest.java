@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -15,6 +18,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,6 +58,7 @@ public class LightFragmentTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void wheelTurnsOnSetsHueAndSendsOnRelease() {
         connect();
         seek.setProgress(255);
@@ -70,6 +75,12 @@ public class LightFragmentTest extends AppTest {
         assertEquals("0101018000FF0000", lastFrame());
         touch(MotionEvent.ACTION_UP, 2 * c, c);
         assertEquals("010101FF00000000", lastFrame());
+
+        ViewGroup frame = (ViewGroup) picker.getParent();
+        frame.removeView(picker);
+        frame.addView(picker, 0);
+        idle(0);
+        picker.draw(new Canvas(Bitmap.createBitmap(picker.getWidth(), picker.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test
@@ -125,6 +136,12 @@ public class LightFragmentTest extends AppTest {
         assertEquals("0101010AC81E0000", lastFrame());
         assertEquals(Color.rgb(10, 200, 30), activity.color);
         assertEquals(200, seek.getProgress());
+
+        activity.color = Color.WHITE;
+        activity.findViewById(R.id.memory_btn_1).performLongClick();
+        activity.color = Color.BLUE;
+        click(R.id.memory_btn_1);
+        assertEquals("a saved white is recalled", Color.WHITE, activity.color);
     }
 
     @Test

@@ -225,6 +225,12 @@ public class MainActivityTest extends AppTest {
         lamp.advertise();
         idle(0);
         assertTrue(activity.isConnected);
+        lamp.goAway();
+        idle(0);
+        assertFalse(activity.isConnected);
+        lamp.advertise();
+        idle(0);
+        assertTrue("the saved lamp is reconnected when seen again", activity.isConnected);
     }
 
     /** A Bluetooth stack whose connect yields no GATT. */
@@ -255,6 +261,12 @@ public class MainActivityTest extends AppTest {
         assertFalse(adapter.isEnabled());
         broadcastState(BluetoothAdapter.STATE_OFF);
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app).getNextStartedActivity().getAction());
+
+        broadcastState(BluetoothAdapter.STATE_ON);
+        tapRow(0);
+        broadcastState(BluetoothAdapter.STATE_OFF);
+        idle(5000);
+        assertEquals("Bluetooth off during a connect cancels the watchdog", 4, ShadowNoGattDevice.connects);
     }
 
     @Test
@@ -275,6 +287,16 @@ public class MainActivityTest extends AppTest {
         activity.setCurrIsRetention(true);
         idle(240);
         assertEquals(0, lamp.frames().size());
+
+        lamp.advertise();
+        idle(0);
+        assertFalse("the lamp the user left is not reconnected", activity.isConnected);
+        tapRow(1);
+        assertTrue(activity.isConnected);
+        other.goAway();
+        other.advertise();
+        idle(0);
+        assertTrue("the lamp connected by tap is reconnected when seen again", activity.isConnected);
     }
 
     @Test
@@ -284,7 +306,7 @@ public class MainActivityTest extends AppTest {
         broadcastState(BluetoothAdapter.STATE_OFF);
         assertFalse(activity.isConnected);
         assertTrue(shadowOf(gatt).isClosed());
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue("turned back on without asking", adapter.isEnabled());
 
         broadcastState(BluetoothAdapter.STATE_ON);
         assertEquals(1, scans().size());
@@ -370,11 +392,19 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void scanStopsOnStopAndRestartsOnStart() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         start();
         controller.pause().stop();
         assertEquals(0, scans().size());
         controller.start().resume();
-        assertEquals(1, scans().size());
+        assertEquals("from Android 12 the scan permission is enough", 1, scans().size());
+
+        lamp.advertise();
+        tapRow(0);
+        BluetoothGatt gatt = lampGatt();
+        controller.pause().stop().destroy();
+        controller = null;
+        assertTrue("destroy closes the link", shadowOf(gatt).isClosed());
     }
 
     @Test
