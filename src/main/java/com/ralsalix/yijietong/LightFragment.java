@@ -146,7 +146,7 @@ public class LightFragment extends Fragment {
             if (mainActivity.lightMode == RGBMode) {
                 // A zero color is saved as opaque white instead.
                 if (mainActivity.color == 0) {
-                    mainActivity.color = 0xffffffff;
+                    mainActivity.color = Color.WHITE;
                 }
                 editor.putInt("memory_1", mainActivity.color);
                 editor.putBoolean("memory_1_isRGB", true);
@@ -181,7 +181,7 @@ public class LightFragment extends Fragment {
             byte[] bytes;
             if (mainActivity.lightMode == RGBMode) {
                 if (mainActivity.color == 0) {
-                    mainActivity.color = 0xffffffff;
+                    mainActivity.color = Color.WHITE;
                 }
                 editor.putInt("memory_2", mainActivity.color);
                 editor.putBoolean("memory_2_isRGB", true);
@@ -220,7 +220,7 @@ public class LightFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void busMessageEventBus(BusMessageBean busMessageBean) {
-        if (busMessageBean.getMessageCode() == 132) {
+        if (busMessageBean.getMessageCode() == BusMessageBean.notifyMessage) {
             byte[] bytes = busMessageBean.getBytes();
             // Two frame shapes are handled. The 8-byte frame is [1, on(1)/off(0),
             // rgb(1)/yellow(0), r, g, b, yellow, 255 - yellow]; the 2-byte frame is [2, mode].

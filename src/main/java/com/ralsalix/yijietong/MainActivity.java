@@ -166,9 +166,9 @@ public class MainActivity extends AppCompatActivity {
     private boolean isRetention = false;
     private Handler handler = new Handler();
     /**
-     * Send loop, started on code 134 and stopped on code 133. It re-posts itself every 120 ms and
-     * writes only when isRetention is set, so many colour changes in one tick collapse into a
-     * single write of the latest values.
+     * Send loop, started on connectedMessage and stopped on disConnectMessage. It re-posts itself
+     * every 120 ms and writes only when isRetention is set, so many colour changes in one tick
+     * collapse into a single write of the latest values.
      */
     private Runnable runnable = new Runnable() {
         @Override
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
                     writeCharacteristic = null;
                     notifyCharacteristic = null;
                 }
-                EventBus.getDefault().post(new BusMessageBean(133));
+                EventBus.getDefault().post(new BusMessageBean(BusMessageBean.disConnectMessage));
                 // The scan restarts only when Bluetooth and location are both on. A saved device
                 // seen again is then reconnected from onScanResult.
                 if (isBluetoothOn() && !isScanningBLE && isGpsEnable()) {
@@ -261,9 +261,10 @@ public class MainActivity extends AppCompatActivity {
                         mBluetoothGatt.writeDescriptor(descriptor);
                     }
                 }
-                // Code 134 means the write characteristic has been looked up. busMessageEventBus
-                // treats it as connected, even if writeCharacteristic came back null.
-                EventBus.getDefault().post(new BusMessageBean(134));
+                // connectedMessage means the write characteristic has been looked up.
+                // busMessageEventBus treats it as connected, even if writeCharacteristic came back
+                // null.
+                EventBus.getDefault().post(new BusMessageBean(BusMessageBean.connectedMessage));
             } else {
                 // A device without the expected service is dropped. The disconnect callback then
                 // clears state and rescans.
@@ -275,17 +276,17 @@ public class MainActivity extends AppCompatActivity {
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
             if (characteristic.getUuid() != null) {
                 byte[] mValues = characteristic.getValue();
-                // Code 132 carries the raw notification bytes to subscribers.
-                EventBus.getDefault().post(new BusMessageBean(132,mValues));
+                // notifyMessage carries the raw notification bytes to subscribers.
+                EventBus.getDefault().post(new BusMessageBean(BusMessageBean.notifyMessage,mValues));
             }
         }
 
     };
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Code 100 is REQUEST_PERMISSION_BT and 101 is REQUEST_12_PERMISSION_BT. Only the first
-        // result is checked. An empty result, as from a cancelled request, does nothing.
-        if (requestCode == 100) {
+        // Only the first result is checked. An empty result, as from a cancelled request, does
+        // nothing.
+        if (requestCode == REQUEST_PERMISSION_BT) {
             if (grantResults.length > 0 ) {
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED){
                     new MaterialDialog.Builder(MainActivity.this)
@@ -313,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
             }
-        } else if (requestCode == 101) {
+        } else if (requestCode == REQUEST_12_PERMISSION_BT) {
             if (grantResults.length>0) {
                 if (grantResults[0]!= PackageManager.PERMISSION_GRANTED) {
                     new MaterialDialog.Builder(MainActivity.this)
@@ -369,7 +370,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     // The adapter is dropped only now, so the branch above can still call enable().
                     mBluetoothAdapter = null;
-                    EventBus.getDefault().post(new BusMessageBean(133));
+                    EventBus.getDefault().post(new BusMessageBean(BusMessageBean.disConnectMessage));
                 } else if (state == BluetoothAdapter.STATE_ON) {
                     getBluetoothAdapter();
                     if (isShowing) {
@@ -393,10 +394,10 @@ public class MainActivity extends AppCompatActivity {
     };
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void busMessageEventBus(BusMessageBean messageBean) {
-        // Code 134 marks the link as up. It starts the send loop and writes the single byte 0x03
-        // one second later. It also stores the device address as "auto_mac" so the next launch
-        // connects to it straight from the scan results.
-        if (messageBean.getMessageCode() == 134) {
+        // connectedMessage marks the link as up. It starts the send loop and writes the single byte
+        // 0x03 one second later. It also stores the device address as "auto_mac" so the next
+        // launch connects to it straight from the scan results.
+        if (messageBean.getMessageCode() == BusMessageBean.connectedMessage) {
             isConnected = true;
             dismissAnimation();
             handler.post(runnable);
@@ -413,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
             if (soundPool != null) {
                 soundPool.play(sound_id, 1, 1, 1, 0, 1);
             }
-        } else if (messageBean.getMessageCode() == 130) {
+        } else if (messageBean.getMessageCode() == BusMessageBean.refreshListMessage) {
             if (connectDialog != null && connectDialog.isShowing()) {
                 adapter.notifyDataSetChanged();
                 if (devices.size() == 0) {
@@ -422,8 +423,9 @@ public class MainActivity extends AppCompatActivity {
                     loadView.setVisibility(View.GONE);
                 }
             }
-        } else if (messageBean.getMessageCode() == 133) {
-            // Code 133 marks the link as down, so periodic writes stop until the next code 134.
+        } else if (messageBean.getMessageCode() == BusMessageBean.disConnectMessage) {
+            // disConnectMessage marks the link as down, so periodic writes stop until the next
+            // connectedMessage.
             handler.removeCallbacks(runnable);
             if (connectDialog != null && connectDialog.isShowing()) {
                 adapter.notifyDataSetChanged();
@@ -684,7 +686,7 @@ public class MainActivity extends AppCompatActivity {
                                         // added again, but may still be auto-connected.
                                         if (!devices.contains(bluetoothDevice)) {
                                             devices.add(bluetoothDevice);
-                                            EventBus.getDefault().post(new BusMessageBean(130));
+                                            EventBus.getDefault().post(new BusMessageBean(BusMessageBean.refreshListMessage));
                                         }
                                         // The auto-connect happens only when no GATT exists
                                         // and the address matches the one saved on the last
