@@ -68,7 +68,7 @@ public class LightFragment extends Fragment {
                 // The brightness bar is read as HSV value over 255. For example, progress 128
                 // gives about 0.502. Saturation is always fixed at 1, so the wheel can only
                 // produce fully saturated colors.
-                hsv[2] = (float)colorSeek.getProgress() / 255f;
+                hsv[2] = colorSeek.getProgress() / 255f;
                 mainActivity.lightMode = RGBMode;
                 mainActivity.color = Color.HSVToColor(hsv);
                 mainActivity.setCurrIsRetention(true);
@@ -89,7 +89,7 @@ public class LightFragment extends Fragment {
                 float[] hsv = new float[3];
                 hsv[0] = currentArc;
                 hsv[1] = 1.0f;
-                hsv[2] = (float)colorSeek.getProgress() / 255f;
+                hsv[2] = colorSeek.getProgress() / 255f;
                 mainActivity.lightMode = RGBMode;
                 mainActivity.color = Color.HSVToColor(hsv);
                 byte[] bytes = {1, 1, 1, (byte) Color.red(mainActivity.color),
@@ -109,7 +109,7 @@ public class LightFragment extends Fragment {
                         float[] hsv = new float[3];
                         hsv[0] = colorPicker.getCurrentColorH();
                         hsv[1] = 1.0f;
-                        hsv[2] = (float) progress / 255f;
+                        hsv[2] = progress / 255f;
                         mainActivity.color = Color.HSVToColor(hsv);
                     } else {
                         // Outside RGB mode the progress is stored unchanged as the yellow level.
@@ -131,7 +131,7 @@ public class LightFragment extends Fragment {
                     float[] hsv = new float[3];
                     hsv[0] = colorPicker.getCurrentColorH();
                     hsv[1] = 1.0f;
-                    hsv[2] = (float) seekBar.getProgress() / 255f;
+                    hsv[2] = seekBar.getProgress() / 255f;
                     mainActivity.color = Color.HSVToColor(hsv);
                 } else {
                     mainActivity.yellow = seekBar.getProgress();
@@ -254,7 +254,7 @@ public class LightFragment extends Fragment {
                     } else {
                         mainActivity.lightMode = AmbianceMode;
                         radioGroup.check(R.id.mode_one);
-                        mainActivity.yellow = (bytes[6] & 0xff);
+                        mainActivity.yellow = bytes[6] & 0xff;
                         colorSeek.setProgress(mainActivity.yellow);
                     }
                 }

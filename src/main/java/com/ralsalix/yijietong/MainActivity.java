@@ -174,15 +174,15 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void run() {
             if (isRetention) {
-                byte[] mLightDatas = null;
+                byte[] mLightDatas;
                 if (lightMode == LightMode.RGBMode) {
                     // Eight-byte frame of 01 01 01 R G B 00 00. Channels above 127 wrap to
                     // negative Java bytes with the same bits, e.g. red 200 becomes -56.
-                    mLightDatas = new byte[]{(byte) 0x01, (byte) 0x01, (byte) 0x01, (byte) Color.red(color), (byte) Color.green(color), (byte) Color.blue(color), (byte) 0x00, (byte) 0x00};
+                    mLightDatas = new byte[]{0x01, 0x01, 0x01, (byte) Color.red(color), (byte) Color.green(color), (byte) Color.blue(color), 0x00, 0x00};
                 } else {
                     // Modes other than RGBMode send the split instead, with yellow then 255 -
                     // yellow. The default of 125 gives bytes 125 and 130.
-                    mLightDatas = new byte[]{(byte) 0x01, (byte) 0x01, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) yellow, (byte) (255 - yellow)};
+                    mLightDatas = new byte[]{0x01, 0x01, 0x00, 0x00, 0x00, 0x00, (byte) yellow, (byte) (255 - yellow)};
                 }
                 // The flag is cleared before the write, so a request set during the write is sent
                 // on the next tick rather than lost.
@@ -275,9 +275,8 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
             if (characteristic.getUuid() != null) {
-                byte[] mValues = characteristic.getValue();
                 // notifyMessage carries the raw notification bytes to subscribers.
-                EventBus.getDefault().post(new BusMessageBean(BusMessageBean.notifyMessage,mValues));
+                EventBus.getDefault().post(new BusMessageBean(BusMessageBean.notifyMessage,characteristic.getValue()));
             }
         }
 
@@ -403,7 +402,7 @@ public class MainActivity extends AppCompatActivity {
             handler.post(runnable);
             new Handler().postDelayed(() -> {
                 if (mBluetoothGatt != null && writeCharacteristic != null) {
-                    writeCharacteristic.setValue(new byte[]{(byte) 0x03});
+                    writeCharacteristic.setValue(new byte[]{0x03});
                     mBluetoothGatt.writeCharacteristic(writeCharacteristic);
                 }
             }, 1000);
@@ -600,7 +599,7 @@ public class MainActivity extends AppCompatActivity {
             connectDialog.getWindow().setBackgroundDrawableResource(R.drawable.white_dialog_bg);
             ListView listView = view.findViewById(R.id.device_listview);
             loadView = view.findViewById(R.id.load_view);
-            adapter = this.new DeviceListAdapter();
+            adapter = new DeviceListAdapter();
             listView.setAdapter(adapter);
             listView.setOnItemClickListener((adapterView, view1, i, l) -> {
                 BluetoothDevice device = devices.get(i);
