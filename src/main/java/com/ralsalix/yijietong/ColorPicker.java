@@ -77,9 +77,9 @@ public class ColorPicker extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        int _x = Math.min(width, height);
+        int size = Math.min(width, height);
         // keep the view square
-        setMeasuredDimension(_x, _x);
+        setMeasuredDimension(size, size);
     }
 
     @Override

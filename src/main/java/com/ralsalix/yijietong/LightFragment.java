@@ -61,9 +61,9 @@ public class LightFragment extends Fragment {
 
         colorPicker.setOnWheelColorChangerListener(new ColorPicker.WheelColorChangerListener() {
             @Override
-            public void onWheelColorHChange(float currentArc) {
+            public void onWheelColorHChange(float hue) {
                 float[] hsv = new float[3];
-                hsv[0] = currentArc;
+                hsv[0] = hue;
                 hsv[1] = 1.0f;
                 // The brightness bar is read as HSV value over 255. For example, progress 128
                 // gives about 0.502. Saturation is always fixed at 1, so the wheel can only
@@ -85,9 +85,9 @@ public class LightFragment extends Fragment {
             // Only the release sends a frame. Changes while dragging just update the stored color
             // and call setCurrIsRetention.
             @Override
-            public void onTouchUp(float currentArc) {
+            public void onTouchUp(float hue) {
                 float[] hsv = new float[3];
-                hsv[0] = currentArc;
+                hsv[0] = hue;
                 hsv[1] = 1.0f;
                 hsv[2] = colorSeek.getProgress() / 255f;
                 mainActivity.lightMode = RGBMode;

@@ -138,9 +138,9 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         // refresh() is not public API on BluetoothGatt, so it is looked up by
                         // reflection. Any failure is only logged and the dialog is still shown.
-                        Method localMethod = BluetoothGatt.class.getMethod("refresh");
-                        if (localMethod != null && mBluetoothGatt != null) {
-                            localMethod.invoke(mBluetoothGatt);
+                        Method refreshMethod = BluetoothGatt.class.getMethod("refresh");
+                        if (refreshMethod != null && mBluetoothGatt != null) {
+                            refreshMethod.invoke(mBluetoothGatt);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -896,17 +896,17 @@ public class MainActivity extends AppCompatActivity {
             if (this.fragmentManager == null) {
                 this.fragmentManager = this.getSupportFragmentManager();
             }
-            Fragment curFragemnt = this.fragmentManager.findFragmentByTag("home" + mFragCurrentIndex);
-            if (curFragemnt != null) {
+            Fragment curFragment = this.fragmentManager.findFragmentByTag("home" + mFragCurrentIndex);
+            if (curFragment != null) {
                 // commitAllowingStateLoss lets the switch run even after onSaveInstanceState.
-                this.fragmentManager.beginTransaction().hide(curFragemnt).commitAllowingStateLoss();
+                this.fragmentManager.beginTransaction().hide(curFragment).commitAllowingStateLoss();
             }
-            curFragemnt = this.fragmentManager.findFragmentByTag("home" + toIndex);
-            if (curFragemnt == null) {
-                curFragemnt = this.createMainFragment(toIndex);
-                this.fragmentManager.beginTransaction().add(R.id.fragment_container, curFragemnt, "home" + toIndex).commitAllowingStateLoss();
+            curFragment = this.fragmentManager.findFragmentByTag("home" + toIndex);
+            if (curFragment == null) {
+                curFragment = this.createMainFragment(toIndex);
+                this.fragmentManager.beginTransaction().add(R.id.fragment_container, curFragment, "home" + toIndex).commitAllowingStateLoss();
             } else {
-                this.fragmentManager.beginTransaction().show(curFragemnt).commitAllowingStateLoss();
+                this.fragmentManager.beginTransaction().show(curFragment).commitAllowingStateLoss();
             }
 
             mFragCurrentIndex = toIndex;
